@@ -1,0 +1,8 @@
+package com.pelvano.wangpaypetrol;
+
+/**
+ * Declares no members. Nothing here is read or set.
+ */
+public class DataBindingInfo {
+
+}
