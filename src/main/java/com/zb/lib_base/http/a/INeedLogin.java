@@ -1,0 +1,5 @@
+package com.zb.lib_base.http.a;
+
+public interface INeedLogin {
+    void needLogin();
+}

@@ -1,0 +1,5 @@
+package com.zb.lib_base.http.a;
+
+public interface IRepositoryManager {
+    <T> T getRetrofitService(Class<T> service);
+}
