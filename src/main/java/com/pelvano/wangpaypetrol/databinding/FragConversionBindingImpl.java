@@ -1,0 +1,195 @@
+package com.pelvano.wangpaypetrol.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a ViewModelConversionFrag to the points goods layout: refresh container, goods grid and
+ * empty view. Dirty flags choose which of them to refresh.
+ */
+public class FragConversionBindingImpl extends FragConversionBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView1;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
+
+    public FragConversionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragConversionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 observed field: haveData in slot 0.
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 44 is the viewmodel variable id. Other ids return false.
+        if (44 == variableId) {
+            setViewmodel((com.pelvano.wangpaypetrol.vm.ViewModelConversionFrag) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewmodel(@Nullable com.pelvano.wangpaypetrol.vm.ViewModelConversionFrag Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(44);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelHaveData((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelHaveData(androidx.databinding.ObservableField<java.lang.Boolean> ViewmodelHaveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.Boolean> viewmodelHaveData = null;
+        int viewmodelHaveDataViewLAYOUTVISIBLEViewLAYOUTGONE = 0;
+        boolean viewmodelHaveDataGetJavaLangObjectNull = false;
+        java.lang.Boolean viewmodelHaveDataGet = null;
+        com.pelvano.wangpaypetrol.vm.ViewModelConversionFrag viewmodel = mViewmodel;
+        int viewmodelHaveDataViewLAYOUTGONEViewLAYOUTVISIBLE = 0;
+        com.pelvano.wangpaypetrol.adapter.ConversionAdapter viewmodelAdapter = null;
+        com.zb.lib_base.binding.command.BindingCommand viewmodelLoadMore = null;
+        com.zb.lib_base.binding.command.BindingCommand viewmodelRefresh = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.refresh
+                        viewmodelRefresh = viewmodel.refresh;
+                        // read viewmodel.loadMore
+                        viewmodelLoadMore = viewmodel.loadMore;
+                        // read viewmodel.adapter
+                        viewmodelAdapter = viewmodel.adapter;
+                    }
+            }
+
+                if (viewmodel != null) {
+                    // read viewmodel.haveData
+                    viewmodelHaveData = viewmodel.haveData;
+                }
+                updateRegistration(0, viewmodelHaveData);
+
+
+                if (viewmodelHaveData != null) {
+                    // read viewmodel.haveData.get()
+                    viewmodelHaveDataGet = viewmodelHaveData.get();
+                }
+
+
+                // read ViewDataBinding.safeUnbox(viewmodel.haveData.get())
+                viewmodelHaveDataGetJavaLangObjectNull = ViewDataBinding.safeUnbox(viewmodelHaveDataGet);
+            if ((dirtyFlags & 0x7L) != 0) {
+                if(viewmodelHaveDataGetJavaLangObjectNull) {
+                        dirtyFlags |= 0x10L;
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                        dirtyFlags |= 0x20L;
+                }
+            }
+
+
+                // read viewmodel.haveData.get() ? View.GONE : View.VISIBLE
+                viewmodelHaveDataViewLAYOUTGONEViewLAYOUTVISIBLE = viewmodelHaveDataGetJavaLangObjectNull ? View.GONE : View.VISIBLE;
+                // read viewmodel.haveData.get() ? View.VISIBLE : View.GONE
+                viewmodelHaveDataViewLAYOUTVISIBLEViewLAYOUTGONE = viewmodelHaveDataGetJavaLangObjectNull ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.zb.lib_base.binding.recyclerview.ViewAdapter.onRefreshAndLoadMoreCommand(this.mboundView1, viewmodelRefresh, viewmodelLoadMore, 0);
+            // The goods are shown two to a row.
+            com.zb.lib_base.binding.recyclerview.ViewAdapter.setAdapter(this.mboundView2, viewmodelAdapter, 2
+                );
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView2.setVisibility(viewmodelHaveDataViewLAYOUTVISIBLEViewLAYOUTGONE);
+            this.mboundView3.setVisibility(viewmodelHaveDataViewLAYOUTGONEViewLAYOUTVISIBLE);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewmodel.haveData
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
+        flag 3 (0x8L): viewmodel.haveData.get() ? View.GONE : View.VISIBLE
+        flag 4 (0x10L): viewmodel.haveData.get() ? View.GONE : View.VISIBLE
+        flag 5 (0x20L): viewmodel.haveData.get() ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): viewmodel.haveData.get() ? View.VISIBLE : View.GONE
+    flag mapping end*/
+}
