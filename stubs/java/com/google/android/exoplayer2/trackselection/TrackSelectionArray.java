@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2.x's trackselection.TrackSelectionArray (not served at this API): a type in Player.EventListener; the stand-in player reports no tracks.
+package com.google.android.exoplayer2.trackselection;
+
+public final class TrackSelectionArray {
+}
