@@ -15,11 +15,11 @@ public class StringUtils {
     }
 
     /**
-     * Masks characters 3 to 6 only for strings longer than 11; null and shorter strings come back
-     * unchanged.
+     * Masks characters 3 to 6 of an 11-digit mobile number (or longer string); null and shorter
+     * strings come back unchanged.
      */
     public static String formatToSepara(String phone) {
-        if (phone != null && phone.length() > 11) {
+        if (phone != null && phone.length() >= 11) {
             return phone.substring(0, 3) + "****" + phone.substring(7);
         }
         return phone;
@@ -35,7 +35,7 @@ public class StringUtils {
             int i = d.indexOf(".");
             String s1 = d.substring(i + 1);
             if (s1.length() > 2) {
-                return d.substring(0, i + 2);
+                return d.substring(0, i + 3);
             }
         }
         return d;
