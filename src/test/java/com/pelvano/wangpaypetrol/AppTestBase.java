@@ -15,7 +15,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pelvano.wangpaypetrol.bean.GasOrder;
 import com.pelvano.wangpaypetrol.bean.LoginInfo;
+import com.pelvano.wangpaypetrol.bean.OffOrderScore;
+import com.pelvano.wangpaypetrol.model.ModelConversion;
+import com.pelvano.wangpaypetrol.model.ModelGas;
 import com.pelvano.wangpaypetrol.model.ModelLogin;
 import com.pelvano.wangpaypetrol.utils.BusinessUtils;
 import com.zb.lib_base.base.AppManager;
@@ -35,6 +39,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.Observable;
 
 import petrolserver.PetrolServer;
 
@@ -136,5 +142,27 @@ public abstract class AppTestBase {
         info[0].setUserPassword(PASSWORD);
         BusinessUtils.saveUserInfo(info[0]);
         return info[0];
+    }
+
+    /** Runs one of the app's model calls to its end: the value it gives, or the error it ends with. */
+    @SuppressWarnings("unchecked")
+    protected <T> T await(Observable<?> call) throws InterruptedException {
+        List<Object> got = new ArrayList<>();
+        call.subscribe(got::add, got::add);
+        waitUntil(() -> !got.isEmpty());
+        return (T) got.get(0);
+    }
+
+    /** A refuelling order of money at nozzle 1 (7001), paid with MEMBER_CODE, through the app's gas model. */
+    protected GasOrder paidOrder(double money) throws InterruptedException {
+        GasOrder order = await(new ModelGas().preGasOrder(money, 7001));
+        await(new ModelGas().payByType(MEMBER_CODE, order.getMallOrderId()));
+        return order;
+    }
+
+    /** One points goods written off from MEMBER_CODE's points, through the app's conversion model. */
+    protected void writeOff(long officialGoodsId) throws InterruptedException {
+        OffOrderScore order = await(new ModelConversion().preScoreOrder(officialGoodsId));
+        await(new ModelConversion().writeOffOrderScore(order.getOfficialMallOrderId(), MEMBER_CODE));
     }
 }
