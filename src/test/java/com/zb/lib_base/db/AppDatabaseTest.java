@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import androidx.room.Room;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zb.lib_base.bean.City;
 import com.zb.lib_base.bean.District;
 import com.zb.lib_base.bean.DownloadEntity;
@@ -28,6 +29,9 @@ public class AppDatabaseTest {
     @After
     public void close() {
         db.close();
+        // The app's start initialises ARouter, which keeps its application until it is reset in debug mode.
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
     }
 
     @Test

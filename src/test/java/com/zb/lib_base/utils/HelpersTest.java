@@ -14,9 +14,11 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zb.lib_base.bean.PhotoInfo;
 import com.zb.lib_base.utils.glide.GlideUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +49,13 @@ public class HelpersTest {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, height);
         return view;
+    }
+
+    // The app's start initialises ARouter, which keeps its application until it is reset in debug mode.
+    @After
+    public void resetRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
     }
 
     @Test

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +17,13 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceUtilTest {
+
+    // The app's start initialises ARouter, which keeps its application until it is reset in debug mode.
+    @After
+    public void resetRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
 
     @Test
     public void typedValuesAndObjectsAreStoredWithTheirDefaults() {
