@@ -15,6 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pelvano.wangpaypetrol.bean.LoginInfo;
 import com.pelvano.wangpaypetrol.model.ModelLogin;
 import com.pelvano.wangpaypetrol.utils.BusinessUtils;
@@ -31,10 +33,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import petrolserver.PetrolServer;
 
@@ -136,5 +143,26 @@ public abstract class AppTestBase {
         info[0].setUserPassword(PASSWORD);
         BusinessUtils.saveUserInfo(info[0]);
         return info[0];
+    }
+
+    private PetrolServer seededServer;
+
+    /** Points the app at a second server whose seed is the usual one as edited by the test; it stops after the test. */
+    protected void serveSeed(Consumer<JsonObject> edit) throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(PetrolServer.DEFAULT_SEED)),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        edit.accept(seed);
+        Path file = Files.createTempFile("seed", ".json");
+        file.toFile().deleteOnExit();
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        seededServer = PetrolServer.start(0, file.toString());
+        System.setProperty("host.url", seededServer.url());
+    }
+
+    @After
+    public void stopSeededServer() {
+        if (seededServer != null) {
+            seededServer.stop();
+        }
     }
 }
