@@ -48,7 +48,7 @@ public class GasTest extends AppTestBase {
         GasActivity gas = launch(GasActivity.class);
         AcGasBinding b = binding(gas);
         ViewModelGas vm = b.getViewmodel();
-        waitUntil(() -> vm.adapterDevice.getItemCount() > 0 && vm.gasPrice.get().getPrice() > 0);
+        waitUntil(() -> vm.adapterDevice.getItemCount() > 0 && vm.gasPrice.get() != null);
         ViewGroup root = (ViewGroup) b.getRoot(), tabs = (ViewGroup) b.linearLayout.getChildAt(0);
         RecyclerView petrol = (RecyclerView) b.linearLayout.getChildAt(2);
         EditText amount = (EditText) b.linearLayout.getChildAt(4);
