@@ -86,10 +86,7 @@ public class ConversionTest extends AppTestBase {
         scan("6200000000000002"); // 40 points
         waitUntil(() -> "积分不足".equals(ShadowToast.getTextOfLatestToast()));
 
-        b.tabLayout.getTabAt(2).select();
-        FragConversionBinding daily = page(b, 2);
-        waitUntil(() -> daily.getViewmodel().adapter.getItemCount() == 2);
-        list(daily).getChildAt(0).performClick(); // 矿泉水, 50 points
+        list(all).getChildAt(2).performClick(); // 矿泉水, 50 points
         ScanActivity scan = scan(MEMBER_CODE);
         assertEquals("积分核销", ((TextView) scan.findViewById(R.id.tv_title)).getText().toString());
         waitUntil(conversion::isFinishing);
