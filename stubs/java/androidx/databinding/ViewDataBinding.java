@@ -9,10 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
-
-import java.util.ArrayList;
-
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
 
@@ -31,8 +27,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
-    private ArrayList<OnRebindCallback> mRebindCallbacks;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -55,8 +49,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /**
-     * Runs the pending bindings now, on the calling thread, unless a rebind callback holds them
-     * back.
+     * Runs the pending bindings now, on the calling thread.
      */
     public void executePendingBindings() {
         if (mIsExecutingPendingBindings) {
@@ -67,23 +60,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         mIsExecutingPendingBindings = true;
-        boolean halted = false;
-        if (mRebindCallbacks != null) {
-            ArrayList<OnRebindCallback> callbacks = new ArrayList<OnRebindCallback>(mRebindCallbacks);
-            for (OnRebindCallback callback : callbacks) {
-                if (!callback.onPreBind(this)) {
-                    halted = true;
-                }
-            }
-            if (halted) {
-                for (OnRebindCallback callback : callbacks) {
-                    callback.onCanceled(this);
-                }
-            }
-        }
-        if (!halted) {
-            executeBindings();
-        }
+        executeBindings();
         mIsExecutingPendingBindings = false;
     }
 
@@ -99,21 +76,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             mPendingRebind = true;
         }
         mUIThreadHandler.post(mRebindRunnable);
-    }
-
-    public void addOnRebindCallback(OnRebindCallback listener) {
-        if (mRebindCallbacks == null) {
-            mRebindCallbacks = new ArrayList<OnRebindCallback>();
-        }
-        mRebindCallbacks.add(listener);
-    }
-
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /**
