@@ -1,9 +1,11 @@
 package com.pelvano.wangpaypetrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -85,8 +88,14 @@ public class ConversionTest extends AppTestBase {
         conversion.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0, 0});
         scan("6200000000000002"); // 40 points
         waitUntil(() -> "积分不足".equals(ShadowToast.getTextOfLatestToast()));
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing()); // the coupons page got the code too
+        }
 
-        list(all).getChildAt(2).performClick(); // 矿泉水, 50 points
+        b.tabLayout.getTabAt(2).select();
+        FragConversionBinding daily = page(b, 2);
+        waitUntil(() -> daily.getViewmodel().adapter.getItemCount() == 2);
+        list(daily).getChildAt(0).performClick(); // 矿泉水, 50 points; the refused order stays unpaid
         ScanActivity scan = scan(MEMBER_CODE);
         assertEquals("积分核销", ((TextView) scan.findViewById(R.id.tv_title)).getText().toString());
         waitUntil(conversion::isFinishing);

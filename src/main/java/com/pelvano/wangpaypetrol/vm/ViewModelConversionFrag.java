@@ -37,6 +37,8 @@ public class ViewModelConversionFrag extends BaseViewModel<ModelConversion> {
 
     private long officialGoodsId;
     private OffOrderScore offOrderScore;
+    // Every page gets the scanned code; only the order the scan screen was last opened for is written off.
+    private static long scannedOrderId;
 
     /**
      * Resetting to 1 makes the next response replace the list instead of appending to it.
@@ -81,7 +83,9 @@ public class ViewModelConversionFrag extends BaseViewModel<ModelConversion> {
      */
     @Subscriber(tag = "scan_result")
     private void scanResult(String data) {
-        writeOffOrderScore(data);
+        if (offOrderScore != null && offOrderScore.getOfficialMallOrderId() == scannedOrderId) {
+            writeOffOrderScore(data);
+        }
     }
 
     private void officialGoodsList() {
@@ -135,6 +139,7 @@ public class ViewModelConversionFrag extends BaseViewModel<ModelConversion> {
                 dismissDialog();
                 // Kept for the write-off step that follows the scan.
                 offOrderScore = data;
+                scannedOrderId = data.getOfficialMallOrderId();
                 AcRouter.getScanActivity("积分核销");
             }
 
