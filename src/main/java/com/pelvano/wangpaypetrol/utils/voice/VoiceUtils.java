@@ -138,7 +138,7 @@ public class VoiceUtils {
     }
 
     /**
-     * If the amount cannot be converted, the stack trace is printed and null is passed on. No
+     * If the amount cannot be converted, the stack trace is printed and nothing is played. No
      * exception leaves this method.
      */
     public void PlayMoney(String data) {
@@ -148,6 +148,7 @@ public class VoiceUtils {
         }catch (Exception e){
             moneyRMB = null;
             e.printStackTrace();
+            return;
         }
 
         exoPlays(moneyRMB);

@@ -38,6 +38,17 @@ public class VoiceTest extends AppTestBase {
                 played(voice, before));
     }
 
+    @Test
+    public void anAmountThatIsNoNumberIsNotAnnounced() throws Exception {
+        VoiceUtils voice = VoiceUtils.with(RuntimeEnvironment.getApplication());
+        int before = voice.player.getPlayedUris().size();
+        SoundService service = Robolectric.setupService(SoundService.class);
+        service.onStartCommand(new Intent().putExtra("sound_type", 2).putExtra("integral_verifica", "1,050"), 0, 1);
+        service.onStartCommand(new Intent().putExtra("sound_type", 1), 0, 2);
+        waitUntil(() -> !played(voice, before).isEmpty());
+        assertEquals(clips(R.raw.tts_b1_receive_success), played(voice, before));
+    }
+
     private static List<Uri> played(VoiceUtils voice, int before) {
         List<Uri> played = voice.player.getPlayedUris();
         return played.subList(before, played.size());
