@@ -1,6 +1,8 @@
 package com.pelvano.wangpaypetrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +15,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.pelvano.wangpaypetrol.activity.GasActivity;
 import com.pelvano.wangpaypetrol.activity.MainActivity;
 import com.pelvano.wangpaypetrol.activity.OrderDetailsActivity;
 import com.pelvano.wangpaypetrol.activity.ScanActivity;
+import com.pelvano.wangpaypetrol.adapter.GasGoodAdapter;
 import com.pelvano.wangpaypetrol.bean.GasOrder;
 import com.pelvano.wangpaypetrol.databinding.AcGasBinding;
 import com.pelvano.wangpaypetrol.databinding.AcMainBinding;
@@ -31,6 +35,7 @@ import io.reactivex.Observable;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -106,6 +111,19 @@ public class GasTest extends AppTestBase {
         GasOrder order = fetch(new ModelOrderList().gasOrders(1)).get(0);
         assertEquals("40 10", order.getOrderStatus() + " " + order.getPayInterfacePartyType());
         assertEquals(order.getMallOrderId(), nextStarted(OrderDetailsActivity.class).getLongExtra("mall_order_id", 0));
+    }
+
+    @Test
+    public void aStationWithoutGoodsShowsTheRefusalOnce() throws Exception {
+        serveSeed(seed -> seed.add("goods", new JsonArray()));
+        signIn();
+        ViewModelGas vm = this.<AcGasBinding>binding(launch(GasActivity.class)).getViewmodel();
+        GasGoodAdapter shown = vm.engineAdapterGood;
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        passTime(1000);
+        assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
+        assertSame(shown, vm.engineAdapterGood);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -167,7 +167,8 @@ public class ViewModelGas extends BaseViewModel<ModelGas> {
 
                     @Override
                     public void onError(Throwable e) {
-                        dealBusiness();
+                        dismissDialog();
+                        SCToastUtil.showToast(e.getMessage());
                     }
 
                     @Override
@@ -200,7 +201,8 @@ public class ViewModelGas extends BaseViewModel<ModelGas> {
 
                     @Override
                     public void onError(Throwable e) {
-                        dealBusiness();
+                        dismissDialog();
+                        SCToastUtil.showToast(e.getMessage());
                     }
 
                     @Override
