@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
 import com.pelvano.wangpaypetrol.activity.LoginActivity;
 import com.pelvano.wangpaypetrol.activity.MainActivity;
 import com.pelvano.wangpaypetrol.databinding.AcLoginBinding;
@@ -21,6 +24,9 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void goodLoginSavesTheUserAndOpensTheMainScreen() throws Exception {
+        // As from Android 10 on: the device id is refused even with the phone-state permission.
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE))
+                .setReadPhoneStatePermission(false);
         LoginActivity activity = launch(LoginActivity.class);
         ViewModelLogin vm = this.<AcLoginBinding>binding(activity).getViewmodel();
         vm.name.set(USER);

@@ -105,7 +105,12 @@ public class ViewModelLogin extends BaseViewModel<ModelLogin> {
 
     private void setDeviceId() {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String DeviceId = tm.getDeviceId();
-        PreferenceUtil.putStringValue("device_code", DeviceId);
+        try {
+            String DeviceId = tm.getDeviceId();
+            PreferenceUtil.putStringValue("device_code", DeviceId);
+        } catch (SecurityException e) {
+            // From Android 10 on, only privileged apps may read the device id.
+            e.printStackTrace();
+        }
     }
 }
