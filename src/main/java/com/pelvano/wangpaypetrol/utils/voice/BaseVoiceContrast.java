@@ -35,6 +35,11 @@ public abstract class BaseVoiceContrast implements VoiceContrast {
         extractorMediaSource = new ExtractorMediaSource.Factory(
                 buildDataSourceFactory(mContext, null))
                 .createMediaSource(dataSource.getUri());
+        try {
+            dataSource.close();
+        } catch (RawResourceDataSource.RawResourceDataSourceException e) {
+            e.printStackTrace();
+        }
         return extractorMediaSource;
     }
 
