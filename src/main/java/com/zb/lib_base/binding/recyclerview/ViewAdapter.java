@@ -46,7 +46,7 @@ public class ViewAdapter {
         recyclerView.setAdapter(adapter);
     }
 
-    @BindingAdapter(value = {"gridAdapt"}, requireAll = false)
+    @BindingAdapter(value = {"gridAdapt", "spanCount"}, requireAll = false)
     public static void setAdapter(RecyclerView recyclerView, BaseQuickAdapter adapter, int spanCount) {
         // GridLayoutManager throws if spanCount is below 1.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), spanCount));
