@@ -4,7 +4,8 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 /**
- * Observable line item. Each setter raises only its own binding id.
+ * Observable line item. Each setter raises its own binding id; the description and the price
+ * also raise des.
  */
 public class GasOrderProduct extends BaseObservable {
 
@@ -54,6 +55,7 @@ public class GasOrderProduct extends BaseObservable {
     public void setIndustryGoodsDesc(String industryGoodsDesc) {
         this.industryGoodsDesc = industryGoodsDesc;
         notifyPropertyChanged(16);
+        notifyPropertyChanged(8);
     }
 
     @Bindable
@@ -64,6 +66,7 @@ public class GasOrderProduct extends BaseObservable {
     public void setPrice(double price) {
         this.price = price;
         notifyPropertyChanged(30);
+        notifyPropertyChanged(8);
     }
 
     /**
@@ -71,7 +74,7 @@ public class GasOrderProduct extends BaseObservable {
      */
     @Bindable
     public String getDes() {
-        // Setting the description or the price notifies only those properties, never des.
+        // Setting the description or the price notifies des too.
         // Formatting uses the default locale, so the decimal mark may be a comma. For example, "A"
         // with 7.5 gives "A(¥7.50)", and a null description gives "null(¥7.50)".
         return industryGoodsDesc + "(¥" + String.format("%.2f", price) + ")";

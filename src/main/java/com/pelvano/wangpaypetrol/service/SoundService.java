@@ -28,11 +28,11 @@ public class SoundService extends Service {
             Bundle bundle = intent.getExtras();
             soundType = bundle.getInt("sound_type");
             if(soundType==1){
-                play("收款成功");
+                play(soundType, "收款成功");
             }else{
                 //自定义语音
                 integralStr = bundle.getString("integral_verifica");
-                play(integralStr);
+                play(soundType, integralStr);
             }
         }
         return super.onStartCommand(intent, START_STICKY, startId);
@@ -43,7 +43,7 @@ public class SoundService extends Service {
         return null;
     }
 
-    private synchronized void play(final String str){
+    private synchronized void play(final int type, final String str){
         if(VoiceUtils.with(SoundService.this).GetIsPlay()){
             System.out.println("正在播放语音 ");
             //延时再播放
@@ -53,7 +53,7 @@ public class SoundService extends Service {
                     super.run();
                     try {
                         sleep(200);
-                        play(str);
+                        play(type, str);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -61,7 +61,7 @@ public class SoundService extends Service {
             }.start();
         }else {
             System.out.println("不冲突");
-            if(soundType==1){
+            if(type==1){
                 VoiceUtils.with(SoundService.this).Play();
             }else{
                 //自定义语音

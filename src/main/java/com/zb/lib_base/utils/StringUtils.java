@@ -52,9 +52,8 @@ public class StringUtils {
         for (Long id : ids) {
             eids += id + splitStr;
         }
-        // Drops the final character, which is the trailing separator, e.g. [1, 2] with "," gives
-        // "1,2".
-        return eids.substring(0, eids.length() - 1);
+        // Drops the trailing separator, e.g. [1, 2] with "," gives "1,2".
+        return eids.substring(0, eids.length() - splitStr.length());
     }
 
     /**
@@ -67,7 +66,7 @@ public class StringUtils {
         for (String str : list) {
             eids += str + splitStr;
         }
-        return eids.substring(0, eids.length() - 1);
+        return eids.substring(0, eids.length() - splitStr.length());
     }
 
     public static List<String> getUrls(String urlString) {

@@ -221,7 +221,7 @@ public class Money2RMB {
         String decimal = "";
         if (d.contains(".")) {
             moneyStr[0] = d.split("\\.")[0];
-            moneyStr[1] = d.split("\\.")[1];
+            moneyStr[1] = d.split("\\.", -1)[1];
         } else {
             moneyStr[0] = d;
         }

@@ -110,7 +110,9 @@ public class PreferenceUtil {
             // The object must implement Serializable for this write to succeed.
             oos.writeObject(object);
         } catch (IOException e) {
+            // Nothing is stored, so the key keeps its earlier value.
             e.printStackTrace();
+            return;
         }
         // Serialized bytes are Base64-encoded because preferences only hold strings.
         String chatHistory = new String(Base64Coder.encode(baos.toByteArray()));
