@@ -36,7 +36,7 @@ public class RepositoryUtil {
 
     // 整个框架数据仓库
     public IRepositoryManager repositoryManager(HostUrlConfiguration hostUrl, OkHttpConfiguration okHttpConfiguration, GsonConfiguration gsonConfiguration, INeedLogin needLogin) {
-        // Each call replaces the INeedLogin returned by getPodium. Each call also builds a new
+        // Each call replaces the INeedLogin returned by getNeedLogin. Each call also builds a new
         // client and Gson.
         iNeedLogin = needLogin;
         Retrofit.Builder builder = new Retrofit.Builder()
@@ -45,7 +45,7 @@ public class RepositoryUtil {
         return new RepositoryManager(hostUrl, okHttpClient(okHttpConfiguration), builder);
     }
 
-    public INeedLogin getPodium() {
+    public INeedLogin getNeedLogin() {
         return iNeedLogin;
     }
 

@@ -37,7 +37,7 @@ public abstract class RxSubscriber<T> implements Observer<T> {
                 ? (BaseCommonException) e : new BaseCommonException(e.getMessage(), 9);
         // -2: 登录失效，重新登录
         if (exception.getCode() == -2) {
-            RepositoryUtil.getInstance().getPodium().needLogin();
+            RepositoryUtil.getInstance().getNeedLogin().needLogin();
         }
         _onError(exception);
     }
