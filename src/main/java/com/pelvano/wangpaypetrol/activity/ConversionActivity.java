@@ -1,5 +1,6 @@
 package com.pelvano.wangpaypetrol.activity;
 
+import com.pelvano.wangpaypetrol.BR;
 import com.pelvano.wangpaypetrol.R;
 import com.pelvano.wangpaypetrol.databinding.AcConversionBinding;
 import com.pelvano.wangpaypetrol.vm.ViewModelConversion;
@@ -16,7 +17,7 @@ public class ConversionActivity extends BaseActivity<AcConversionBinding, ViewMo
      */
     @Override
     protected int getVariableId() {
-        return 44;
+        return BR.viewmodel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.pelvano.wangpaypetrol.activity;
 
 import android.view.WindowManager;
 
+import com.pelvano.wangpaypetrol.BR;
 import com.pelvano.wangpaypetrol.R;
 import com.pelvano.wangpaypetrol.databinding.AcGasBinding;
 import com.pelvano.wangpaypetrol.vm.ViewModelGas;
@@ -14,7 +15,7 @@ public class GasActivity extends BaseActivity<AcGasBinding, ViewModelGas> {
 
     @Override
     protected int getVariableId() {
-        return 44;
+        return BR.viewmodel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.pelvano.wangpaypetrol.activity;
 
+import com.pelvano.wangpaypetrol.BR;
 import com.pelvano.wangpaypetrol.R;
 import com.pelvano.wangpaypetrol.databinding.AcLoadingBinding;
 import com.pelvano.wangpaypetrol.vm.ViewModelLoading;
@@ -12,7 +13,7 @@ public class LoadingActivity extends BaseActivity<AcLoadingBinding, ViewModelLoa
 
     @Override
     protected int getVariableId() {
-        return 44;
+        return BR.viewmodel;
     }
 
     @Override

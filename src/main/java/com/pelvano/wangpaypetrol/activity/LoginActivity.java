@@ -1,5 +1,6 @@
 package com.pelvano.wangpaypetrol.activity;
 
+import com.pelvano.wangpaypetrol.BR;
 import com.pelvano.wangpaypetrol.R;
 import com.pelvano.wangpaypetrol.databinding.AcLoginBinding;
 import com.pelvano.wangpaypetrol.vm.ViewModelLogin;
@@ -20,6 +21,6 @@ public class LoginActivity extends BaseActivity<AcLoginBinding, ViewModelLogin> 
      */
     @Override
     protected int getVariableId() {
-        return 44;
+        return BR.viewmodel;
     }
 }

@@ -2,6 +2,7 @@ package com.pelvano.wangpaypetrol.activity;
 
 import android.view.KeyEvent;
 
+import com.pelvano.wangpaypetrol.BR;
 import com.pelvano.wangpaypetrol.R;
 import com.pelvano.wangpaypetrol.databinding.AcMainBinding;
 import com.pelvano.wangpaypetrol.vm.ViewModelMain;
@@ -18,7 +19,7 @@ public class MainActivity extends BaseActivity<AcMainBinding, ViewModelMain> {
 
     @Override
     protected int getVariableId() {
-        return 44;
+        return BR.viewmodel;
     }
 
     @Override

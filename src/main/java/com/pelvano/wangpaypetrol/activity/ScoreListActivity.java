@@ -1,5 +1,6 @@
 package com.pelvano.wangpaypetrol.activity;
 
+import com.pelvano.wangpaypetrol.BR;
 import com.pelvano.wangpaypetrol.R;
 import com.pelvano.wangpaypetrol.databinding.AcScoreListBinding;
 import com.pelvano.wangpaypetrol.vm.ViewModelScoreList;
@@ -15,7 +16,7 @@ public class ScoreListActivity extends BaseActivity<AcScoreListBinding, ViewMode
      */
     @Override
     protected int getVariableId() {
-        return 44;
+        return BR.viewmodel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.pelvano.wangpaypetrol.fragment;
 
+import com.pelvano.wangpaypetrol.BR;
 import com.pelvano.wangpaypetrol.R;
 import com.pelvano.wangpaypetrol.databinding.FragConversionBinding;
 import com.pelvano.wangpaypetrol.vm.ViewModelConversionFrag;
@@ -20,7 +21,7 @@ public class ConversionFragment
 
     @Override
     public int initVariableId() {
-        return 44;
+        return BR.viewmodel;
     }
 
 }
