@@ -21,7 +21,7 @@ public class BusinessUtils {
     }
 
     public static void delUserInfo(){
-        PreferenceUtil.putLongValue("userId", new Long(0));
+        PreferenceUtil.putLongValue("userId", 0L);
         PreferenceUtil.putStringValue("sessionId", "");
         PreferenceUtil.putStringValue("user_phone", "");
         PreferenceUtil.putStringValue("user_pass", "");

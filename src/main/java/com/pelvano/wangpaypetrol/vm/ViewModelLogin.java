@@ -106,8 +106,7 @@ public class ViewModelLogin extends BaseViewModel<ModelLogin> {
     private void setDeviceId() {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         try {
-            String DeviceId = tm.getDeviceId();
-            PreferenceUtil.putStringValue("device_code", DeviceId);
+            PreferenceUtil.putStringValue("device_code", tm.getDeviceId());
         } catch (SecurityException e) {
             // From Android 10 on, only privileged apps may read the device id.
             e.printStackTrace();

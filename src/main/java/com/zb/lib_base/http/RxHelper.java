@@ -34,8 +34,7 @@ public class RxHelper {
                 // Null data is emitted as Boolean true, so the subscriber's T must accept a
                 // Boolean or the unchecked cast fails where the value is used.
                 if (data == null) {
-                    Boolean boolResp = new Boolean(true);
-                    e.onNext((T) boolResp);
+                    e.onNext((T) Boolean.TRUE);
                 } else {
                     e.onNext(data);
                 }

@@ -146,7 +146,6 @@ public class VoiceUtils {
         try {
             moneyRMB = Money2RMB.digitUppercase(data);
         }catch (Exception e){
-            moneyRMB = null;
             e.printStackTrace();
             return;
         }

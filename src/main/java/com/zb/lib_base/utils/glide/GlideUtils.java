@@ -39,7 +39,7 @@ public class GlideUtils {
         if (imageView == null)
             return;
         Glide.with(imageView.getContext())
-                .load(Integer.valueOf(resourceId))
+                .load(resourceId)
                 .into(imageView);
     }
 
