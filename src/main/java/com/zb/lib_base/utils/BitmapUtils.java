@@ -54,16 +54,16 @@ public class BitmapUtils {
 		}
 		try {
 			File directory = new File(Environment.getExternalStorageDirectory(), "download");
-			File file2014 = new File(directory, fileName);   //保存到下载目录下
-			FileOutputStream outStream = new FileOutputStream(file2014);
+			File file = new File(directory, fileName);   //保存到下载目录下
+			FileOutputStream outStream = new FileOutputStream(file);
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream);
 			outStream.close();
 
 			// The media scanner broadcast lets the gallery list the new file.
 			Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-			intent.setData(Uri.fromFile(file2014));
+			intent.setData(Uri.fromFile(file));
 			Utils.getContext().sendBroadcast(intent);
-			SCToastUtil.showToast("图片成功保存在" + file2014.getAbsolutePath());
+			SCToastUtil.showToast("图片成功保存在" + file.getAbsolutePath());
 			bitmap.recycle();
 		} catch (Exception e) {
 			bitmap.recycle();

@@ -115,8 +115,8 @@ public class PreferenceUtil {
             return;
         }
         // Serialized bytes are Base64-encoded because preferences only hold strings.
-        String chatHistory = new String(Base64Coder.encode(baos.toByteArray()));
-        editor.putString(key, chatHistory);
+        String encoded = new String(Base64Coder.encode(baos.toByteArray()));
+        editor.putString(key, encoded);
         // commit writes synchronously, so the value is stored before this returns.
         editor.commit();
     }
@@ -133,8 +133,8 @@ public class PreferenceUtil {
             // 有数据的话
             if (sp.getString(key, null) != null) {
                 // 读取并还原对象
-                String his = sp.getString(key, null);
-                byte[] buf = Base64Coder.decode(his);
+                String encoded = sp.getString(key, null);
+                byte[] buf = Base64Coder.decode(encoded);
                 ByteArrayInputStream bais = new ByteArrayInputStream(buf);
                 try {
                     ObjectInputStream ois = new ObjectInputStream(bais);
