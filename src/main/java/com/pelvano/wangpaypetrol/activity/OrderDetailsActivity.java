@@ -2,6 +2,7 @@ package com.pelvano.wangpaypetrol.activity;
 
 import com.pelvano.wangpaypetrol.BR;
 import com.pelvano.wangpaypetrol.R;
+import com.pelvano.wangpaypetrol.config.PConstant;
 import com.pelvano.wangpaypetrol.databinding.AcOrderDetailsBinding;
 import com.pelvano.wangpaypetrol.vm.ViewModelOrderDetails;
 import com.zb.lib_base.base.BaseActivity;
@@ -25,6 +26,6 @@ public class OrderDetailsActivity extends BaseActivity<AcOrderDetailsBinding, Vi
     protected void initParam() {
         super.initParam();
         // Copied into the view model here. If the "mall_order_id" extra is missing, the id is 0.
-        viewModel.mallOrderId = getIntent().getLongExtra("mall_order_id", 0);
+        viewModel.mallOrderId = getIntent().getLongExtra(PConstant.MALL_ORDER_ID, 0);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelvano.wangpaypetrol.R;
+import com.pelvano.wangpaypetrol.config.EvenBusTags;
 import com.pelvano.wangpaypetrol.views.ScanView;
 
 import org.simple.eventbus.EventBus;
@@ -32,7 +33,7 @@ public class ScanActivity extends AppCompatActivity {
         scanView.setOnResultBack((result) -> {
             // Subscribers must listen on the "scan_result" tag. The screen closes after posting
             // one result.
-            EventBus.getDefault().post(result, "scan_result");
+            EventBus.getDefault().post(result, EvenBusTags.SCAN_RESULT);
             finish();
         });
     }

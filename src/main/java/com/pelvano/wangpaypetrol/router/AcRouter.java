@@ -1,6 +1,7 @@
 package com.pelvano.wangpaypetrol.router;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pelvano.wangpaypetrol.config.PConstant;
 
 public class AcRouter {
     public static void getLoginActivity(){
@@ -21,7 +22,7 @@ public class AcRouter {
 
     public static void getOrderDetailsActivity(final long mall_order_id){
         ARouter.getInstance().build(RoutePaths.Ac_OrderDetailsActivity)
-                .withLong("mall_order_id",mall_order_id)
+                .withLong(PConstant.MALL_ORDER_ID,mall_order_id)
                 .navigation();
     }
 

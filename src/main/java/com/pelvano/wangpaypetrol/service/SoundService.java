@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import com.pelvano.wangpaypetrol.config.PConstant;
 import com.pelvano.wangpaypetrol.utils.voice.VoiceUtils;
 
 /**
@@ -26,12 +27,12 @@ public class SoundService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if(intent!=null){
             Bundle bundle = intent.getExtras();
-            soundType = bundle.getInt("sound_type");
+            soundType = bundle.getInt(PConstant.SOUND_TYPE);
             if(soundType==1){
                 play(soundType, "收款成功");
             }else{
                 //自定义语音
-                integralStr = bundle.getString("integral_verifica");
+                integralStr = bundle.getString(PConstant.INTEGRAL_VERIFICA);
                 play(soundType, integralStr);
             }
         }

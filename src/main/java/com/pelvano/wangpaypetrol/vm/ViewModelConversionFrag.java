@@ -7,6 +7,8 @@ import android.os.Bundle;
 import com.pelvano.wangpaypetrol.adapter.ConversionAdapter;
 import com.pelvano.wangpaypetrol.bean.Good;
 import com.pelvano.wangpaypetrol.bean.OffOrderScore;
+import com.pelvano.wangpaypetrol.config.EvenBusTags;
+import com.pelvano.wangpaypetrol.config.PConstant;
 import com.pelvano.wangpaypetrol.model.ModelConversion;
 import com.pelvano.wangpaypetrol.router.AcRouter;
 import com.pelvano.wangpaypetrol.service.SoundService;
@@ -81,7 +83,7 @@ public class ViewModelConversionFrag extends BaseViewModel<ModelConversion> {
      * Receives the code read in the scan screen opened by preScoreOrder. It needs offOrderScore
      * from a successful preScoreOrder.
      */
-    @Subscriber(tag = "scan_result")
+    @Subscriber(tag = EvenBusTags.SCAN_RESULT)
     private void scanResult(String data) {
         if (offOrderScore != null && offOrderScore.getOfficialMallOrderId() == scannedOrderId) {
             writeOffOrderScore(data);
@@ -173,7 +175,7 @@ public class ViewModelConversionFrag extends BaseViewModel<ModelConversion> {
                 sound();
                 SCToastUtil.showToast("核销成功, 扣除" + offOrderScore.getTotalScore() + "积分");
                 AcRouter.getScoreListActivity();
-                EventBus.getDefault().post(0,"main_refresh");
+                EventBus.getDefault().post(0,EvenBusTags.MAIN_REFRESH);
                 finish();
             }
 
@@ -196,8 +198,8 @@ public class ViewModelConversionFrag extends BaseViewModel<ModelConversion> {
         // The extras carry sound type 2 and the deducted score as a string.
         Intent intent = new Intent(context, SoundService.class);
         Bundle bundle = new Bundle();
-        bundle.putInt("sound_type", 2);
-        bundle.putString("integral_verifica", offOrderScore.getTotalScore() + "");
+        bundle.putInt(PConstant.SOUND_TYPE, 2);
+        bundle.putString(PConstant.INTEGRAL_VERIFICA, offOrderScore.getTotalScore() + "");
         intent.putExtras(bundle);
         context.startService(intent);
     }

@@ -15,6 +15,8 @@ import com.pelvano.wangpaypetrol.bean.GasOrder;
 import com.pelvano.wangpaypetrol.bean.GasPrice;
 import com.pelvano.wangpaypetrol.bean.Selection;
 import com.pelvano.wangpaypetrol.bean.StationInfo;
+import com.pelvano.wangpaypetrol.config.EvenBusTags;
+import com.pelvano.wangpaypetrol.config.PConstant;
 import com.pelvano.wangpaypetrol.model.ModelGas;
 import com.pelvano.wangpaypetrol.router.AcRouter;
 import com.pelvano.wangpaypetrol.service.SoundService;
@@ -100,7 +102,7 @@ public class ViewModelGas extends BaseViewModel<ModelGas> {
         gasStationInfoBySelf();
     }
 
-    @Subscriber(tag = "scan_result")
+    @Subscriber(tag = EvenBusTags.SCAN_RESULT)
     private void scanResult(String code) {
         payByType(code);
     }
@@ -370,7 +372,7 @@ public class ViewModelGas extends BaseViewModel<ModelGas> {
                         dismissDialog();
                         SCToastUtil.showToast("付款成功");
                         sound();
-                        EventBus.getDefault().post(0, "main_refresh");
+                        EventBus.getDefault().post(0, EvenBusTags.MAIN_REFRESH);
                         AcRouter.getOrderDetailsActivity(mallOrderId);
                         finish();
                     }
@@ -406,7 +408,7 @@ public class ViewModelGas extends BaseViewModel<ModelGas> {
     private void sound() {
         Intent intent = new Intent(context, SoundService.class);
         Bundle bundle = new Bundle();
-        bundle.putInt("sound_type", 1);
+        bundle.putInt(PConstant.SOUND_TYPE, 1);
         intent.putExtras(bundle);
         context.startService(intent);
     }

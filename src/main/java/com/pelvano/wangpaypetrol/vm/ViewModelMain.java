@@ -6,6 +6,7 @@ import com.pelvano.wangpaypetrol.activity.WebViewActivity;
 import com.pelvano.wangpaypetrol.bean.CumulativeGas;
 import com.pelvano.wangpaypetrol.bean.CumulativeVerification;
 import com.pelvano.wangpaypetrol.bean.WorkerInfo;
+import com.pelvano.wangpaypetrol.config.EvenBusTags;
 import com.pelvano.wangpaypetrol.model.ModelMain;
 import com.pelvano.wangpaypetrol.router.AcRouter;
 import com.pelvano.wangpaypetrol.utils.BusinessUtils;
@@ -57,7 +58,7 @@ public class ViewModelMain extends BaseViewModel<ModelMain> {
      * Posted under the "main_refresh" tag, this reloads only the two totals, not the worker info.
      * The tag must match the posting side exactly.
      */
-    @Subscriber(tag = "main_refresh")
+    @Subscriber(tag = EvenBusTags.MAIN_REFRESH)
     private void refresh(Object o) {
       getCumulativeGas();
       getCumulativeVer();
