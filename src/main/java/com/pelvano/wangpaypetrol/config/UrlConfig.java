@@ -16,7 +16,7 @@ public interface UrlConfig extends UrlUtils {
      * sessionId saved at that moment.
      */
     static String BAS_H5_END_URL() {
-        return "?userId="+ PreferenceUtil.getLongValue("userId")+"&sessionId="+PreferenceUtil.getStringValue("sessionId")+ "&pfDevice=Android&pfAppType=120&pfAppVersion="+ DeviceUtils.getVersionName(Utils.getContext());
+        return "?userId="+ PreferenceUtil.getLongValue(PConstant.USER_ID)+"&sessionId="+PreferenceUtil.getStringValue(PConstant.SESSION_ID)+ "&pfDevice=Android&pfAppType=120&pfAppVersion="+ DeviceUtils.getVersionName(Utils.getContext());
     }
 
     /**

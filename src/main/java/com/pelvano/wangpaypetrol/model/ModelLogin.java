@@ -3,6 +3,7 @@ package com.pelvano.wangpaypetrol.model;
 import android.os.Build;
 
 import com.pelvano.wangpaypetrol.bean.LoginInfo;
+import com.pelvano.wangpaypetrol.config.PConstant;
 import com.pelvano.wangpaypetrol.http.api.ApiUser;
 import com.zb.lib_base.base.BaseModel;
 import com.zb.lib_base.http.RxHelper;
@@ -21,8 +22,8 @@ public class ModelLogin extends BaseModel {
                 .login(userName,
                         MD5Utils.getUpperCaseStringMD5(passWord),
                         Build.VERSION.RELEASE,
-                        PreferenceUtil.getStringValue("device_code"),
-                        PreferenceUtil.getStringValue("channel_id"),
+                        PreferenceUtil.getStringValue(PConstant.DEVICE_CODE),
+                        PreferenceUtil.getStringValue(PConstant.CHANNEL_ID),
                         2,
                         DeviceUtils.getVersionName(Utils.getContext()))
                 .compose(RxUtils.schedulersTransformer())

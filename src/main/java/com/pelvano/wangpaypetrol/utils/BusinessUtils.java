@@ -7,6 +7,7 @@ import com.pelvano.wangpaypetrol.bean.GasOrder;
 import com.pelvano.wangpaypetrol.bean.GasOrderProduct;
 import com.pelvano.wangpaypetrol.bean.GasPrice;
 import com.pelvano.wangpaypetrol.bean.LoginInfo;
+import com.pelvano.wangpaypetrol.config.PConstant;
 import com.zb.lib_base.utils.shared.PreferenceUtil;
 
 import java.util.List;
@@ -14,17 +15,17 @@ import java.util.List;
 public class BusinessUtils {
 
     public static void saveUserInfo(LoginInfo info){
-        PreferenceUtil.putLongValue("userId", info.getId());
-        PreferenceUtil.putStringValue("sessionId", info.getSessionId());
-        PreferenceUtil.putStringValue("user_phone", info.getUserName());
-        PreferenceUtil.putStringValue("user_pass", info.getUserPassword());
+        PreferenceUtil.putLongValue(PConstant.USER_ID, info.getId());
+        PreferenceUtil.putStringValue(PConstant.SESSION_ID, info.getSessionId());
+        PreferenceUtil.putStringValue(PConstant.USER_PHONE, info.getUserName());
+        PreferenceUtil.putStringValue(PConstant.USER_PASS, info.getUserPassword());
     }
 
     public static void delUserInfo(){
-        PreferenceUtil.putLongValue("userId", 0L);
-        PreferenceUtil.putStringValue("sessionId", "");
-        PreferenceUtil.putStringValue("user_phone", "");
-        PreferenceUtil.putStringValue("user_pass", "");
+        PreferenceUtil.putLongValue(PConstant.USER_ID, 0L);
+        PreferenceUtil.putStringValue(PConstant.SESSION_ID, "");
+        PreferenceUtil.putStringValue(PConstant.USER_PHONE, "");
+        PreferenceUtil.putStringValue(PConstant.USER_PASS, "");
     }
 
     public static void trimOrder(List<GasOrder> data){

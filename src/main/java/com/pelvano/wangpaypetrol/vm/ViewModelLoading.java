@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableField;
 
 import com.pelvano.wangpaypetrol.bean.LoginInfo;
+import com.pelvano.wangpaypetrol.config.PConstant;
 import com.pelvano.wangpaypetrol.dialog.RuleDialog;
 import com.pelvano.wangpaypetrol.model.ModelLogin;
 import com.pelvano.wangpaypetrol.router.AcRouter;
@@ -58,8 +59,8 @@ public class ViewModelLoading extends BaseViewModel<ModelLogin> {
     }
 
     private void business() {
-        String name = PreferenceUtil.getStringValue("user_phone");
-        String password = PreferenceUtil.getStringValue("user_pass");
+        String name = PreferenceUtil.getStringValue(PConstant.USER_PHONE);
+        String password = PreferenceUtil.getStringValue(PConstant.USER_PASS);
         if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(password)) {
             model.login(name, password)
                     .subscribe(new Observer<LoginInfo>() {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.pelvano.wangpaypetrol.activity.WebViewActivity;
 import com.pelvano.wangpaypetrol.bean.LoginInfo;
+import com.pelvano.wangpaypetrol.config.PConstant;
 import com.pelvano.wangpaypetrol.model.ModelLogin;
 import com.pelvano.wangpaypetrol.router.AcRouter;
 import com.pelvano.wangpaypetrol.utils.BusinessUtils;
@@ -106,7 +107,7 @@ public class ViewModelLogin extends BaseViewModel<ModelLogin> {
     private void setDeviceId() {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         try {
-            PreferenceUtil.putStringValue("device_code", tm.getDeviceId());
+            PreferenceUtil.putStringValue(PConstant.DEVICE_CODE, tm.getDeviceId());
         } catch (SecurityException e) {
             // From Android 10 on, only privileged apps may read the device id.
             e.printStackTrace();
